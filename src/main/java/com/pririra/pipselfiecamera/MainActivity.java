@@ -1,0 +1,6 @@
+package com.pririra.pipselfiecamera;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
